@@ -48,7 +48,7 @@ public class Emerald_toolsPickaxeItem extends VanillacraftModModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 		}.setRegistryName("emerald_tools_pickaxe"));

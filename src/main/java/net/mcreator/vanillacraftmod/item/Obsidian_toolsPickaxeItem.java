@@ -47,7 +47,7 @@ public class Obsidian_toolsPickaxeItem extends VanillacraftModModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// ItemStack accepts the block because a block supplies its item form.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 			@Override

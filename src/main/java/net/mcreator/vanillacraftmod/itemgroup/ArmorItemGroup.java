@@ -24,7 +24,7 @@ public class ArmorItemGroup extends VanillacraftModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Emerald_armorArmorItem.body, (int) (1));
+				return new ItemStack(Emerald_armorArmorItem.body, 1);
 			}
 		};
 	}
