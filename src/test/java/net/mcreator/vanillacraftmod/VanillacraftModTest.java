@@ -32,7 +32,7 @@ class VanillacraftModTest {
 	@Test
 	void registersTheTenItemsInSortIdOrderAndFillsTheHolders() {
 		String[] names = {"emerald_armor_armor_helmet", "emerald_armor_armor_chestplate", "emerald_armor_armor_leggings", "emerald_armor_armor_boots", "emerald_tools_pickaxe", "emerald_tools_axe", "emerald_tools_sword", "emerald_tools_shovel", "emerald_tools_hoe", "obsidian_tools_pickaxe"};
-		Item[] holders = {Emerald_armorArmorItem.helmet, Emerald_armorArmorItem.body, Emerald_armorArmorItem.legs, Emerald_armorArmorItem.boots, Emerald_toolsPickaxeItem.block, Emerald_toolsAxeItem.block, Emerald_toolsSwordItem.block, Emerald_toolsShovelItem.block, Emerald_toolsHoeItem.block, Obsidian_toolsPickaxeItem.block};
+		Item[] holders = {Emerald_armorArmorItem.helmet, Emerald_armorArmorItem.body, Emerald_armorArmorItem.legs, Emerald_armorArmorItem.boots, Emerald_toolsPickaxeItem.item, Emerald_toolsAxeItem.item, Emerald_toolsSwordItem.item, Emerald_toolsShovelItem.item, Emerald_toolsHoeItem.item, Obsidian_toolsPickaxeItem.item};
 		List<Item> registered = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
 		assertEquals(names.length, registered.size());
 		for (int i = 0; i < names.length; i++) {
@@ -69,7 +69,7 @@ class VanillacraftModTest {
 
 	@Test
 	void emeraldToolsEachBuildTheEmeraldTier() {
-		Item[] tools = {Emerald_toolsPickaxeItem.block, Emerald_toolsAxeItem.block, Emerald_toolsSwordItem.block, Emerald_toolsShovelItem.block, Emerald_toolsHoeItem.block};
+		Item[] tools = {Emerald_toolsPickaxeItem.item, Emerald_toolsAxeItem.item, Emerald_toolsSwordItem.item, Emerald_toolsShovelItem.item, Emerald_toolsHoeItem.item};
 		Class<?>[] kinds = {PickaxeItem.class, AxeItem.class, SwordItem.class, ShovelItem.class, HoeItem.class};
 		float[] tierDamage = {0f, 7f, 4f, 0f, 0f};
 		float[] attackDamage = {1f, 1f, 3f, 1f, 0f};
@@ -89,7 +89,7 @@ class VanillacraftModTest {
 
 	@Test
 	void obsidianPickaxeGivesAFreshStackBackAndRefusesRepair() {
-		PickaxeItem pickaxe = assertInstanceOf(PickaxeItem.class, Obsidian_toolsPickaxeItem.block);
+		PickaxeItem pickaxe = assertInstanceOf(PickaxeItem.class, Obsidian_toolsPickaxeItem.item);
 		IItemTier tier = pickaxe.tier;
 		assertEquals(3000, tier.func_200926_a());
 		assertEquals(8f, tier.func_200928_b());

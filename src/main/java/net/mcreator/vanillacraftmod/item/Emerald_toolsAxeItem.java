@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillacraftModModElements.ModElement.Tag
 public class Emerald_toolsAxeItem extends VanillacraftModModElements.ModElement {
 	@ObjectHolder("vanillacraft_mod:emerald_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emerald_toolsAxeItem(VanillacraftModModElements instance) {
 		super(instance, 41);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillacraftModModElements.ModElement.Tag
 public class Emerald_toolsHoeItem extends VanillacraftModModElements.ModElement {
 	@ObjectHolder("vanillacraft_mod:emerald_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emerald_toolsHoeItem(VanillacraftModModElements instance) {
 		super(instance, 44);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillacraftModModElements.ModElement.Tag
 public class Emerald_toolsPickaxeItem extends VanillacraftModModElements.ModElement {
 	@ObjectHolder("vanillacraft_mod:emerald_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emerald_toolsPickaxeItem(VanillacraftModModElements instance) {
 		super(instance, 40);
 	}

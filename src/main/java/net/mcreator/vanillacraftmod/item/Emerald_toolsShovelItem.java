@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillacraftModModElements.ModElement.Tag
 public class Emerald_toolsShovelItem extends VanillacraftModModElements.ModElement {
 	@ObjectHolder("vanillacraft_mod:emerald_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emerald_toolsShovelItem(VanillacraftModModElements instance) {
 		super(instance, 43);
 	}

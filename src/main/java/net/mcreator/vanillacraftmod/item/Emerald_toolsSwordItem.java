@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillacraftModModElements.ModElement.Tag
 public class Emerald_toolsSwordItem extends VanillacraftModModElements.ModElement {
 	@ObjectHolder("vanillacraft_mod:emerald_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Emerald_toolsSwordItem(VanillacraftModModElements instance) {
 		super(instance, 42);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VanillacraftModModElements.ModElement.Tag
 public class Obsidian_toolsPickaxeItem extends VanillacraftModModElements.ModElement {
 	@ObjectHolder("vanillacraft_mod:obsidian_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Obsidian_toolsPickaxeItem(VanillacraftModModElements instance) {
 		super(instance, 50);
 	}
